@@ -127,7 +127,7 @@ public class pollutantsinformation extends AppCompatActivity {
         }
         // The ad is requested before the extras check, so it loads even when the screen gets no
         // plant key.
-        AdView mAdView = findViewById(R.id.adView);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         Bundle extras = getIntent().getExtras();
@@ -135,7 +135,7 @@ public class pollutantsinformation extends AppCompatActivity {
         if(extras == null){return;}
         plantKey = extras.getString("resultp");
         itemNumber =extras.getString("itemno");
-        final ImageView imgbtn=findViewById(R.id.imagebtn);
+        final ImageView imgbtn=(ImageView) findViewById(R.id.imagebtn);
         imgbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1,0 +1,7 @@
+// Stand-in for the ad service's listener; c() is called when an interstitial ad is closed.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void c() {
+    }
+}
