@@ -1339,13 +1339,13 @@ public class plantinformation extends AppCompatActivity {
 
                 lightText.setText(getResources().getString(R.string.LightMonstera));
 
-                waterText.setText(getResources().getString(R.string.Waterlily));
+                waterText.setText(getResources().getString(R.string.WaterMonstera));
 
-                toxicText.setText(getResources().getString(R.string.Toxiclily));
+                toxicText.setText(getResources().getString(R.string.ToxicMonstera));
 
-                idealText.setText(getResources().getString(R.string.Ideallily));
+                idealText.setText(getResources().getString(R.string.IdealMonstera));
 
-                bestText.setText(getResources().getString(R.string.Bestlily));
+                bestText.setText(getResources().getString(R.string.BestMonstera));
 
                 break;
 
