@@ -1,0 +1,75 @@
+package com.cynevia.aircleaningplants;
+
+import static com.cynevia.aircleaningplants.PlantInformationTest.assertOpens;
+import static com.cynevia.aircleaningplants.PlantInformationTest.open;
+import static com.cynevia.aircleaningplants.PlantInformationTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.widget.ImageView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DetailScreensTest {
+
+    private static void assertBackImageAndBackKeyReopen(Class<? extends Activity> screen) {
+        Activity activity = open(screen, "resultp", "Snake");
+
+        assertOpens(plantinformation.class, "result", "Snake", tap(activity, R.id.imagebtn));
+        int backWidth = BitmapFactory.decodeResource(activity.getResources(), R.drawable.back).getWidth();
+        ImageView back = (ImageView) activity.findViewById(R.id.imagebtn);
+        assertEquals(backWidth + 3, ((BitmapDrawable) back.getDrawable()).getBitmap().getWidth());
+
+        activity.onBackPressed();
+        assertOpens(plantinformation.class, "result", "Snake", shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void pollutantsScreenBackImageAndBackKeyReopenThePlant() {
+        assertBackImageAndBackKeyReopen(pollutantsinformation.class);
+    }
+
+    @Test
+    public void toxicLevelScreenBackImageAndBackKeyReopenThePlant() {
+        assertBackImageAndBackKeyReopen(toxiclevelinformation.class);
+    }
+
+    @Test
+    public void anUnknownKeyReopensThePlantScreenWithoutTheExtra() {
+        for (Class<? extends Activity> screen : new Class[] {pollutantsinformation.class, toxiclevelinformation.class}) {
+            Activity activity = open(screen, "resultp", "fern");
+
+            Intent viaImage = tap(activity, R.id.imagebtn);
+            assertEquals(plantinformation.class.getName(), viaImage.getComponent().getClassName());
+            assertFalse(viaImage.hasExtra("result"));
+            activity.onBackPressed();
+            assertFalse(shadowOf(activity).getNextStartedActivity().hasExtra("result"));
+        }
+    }
+
+    @Test
+    public void optionsMenuShowsSettingsAndConsumesIt() {
+        for (Class<? extends Activity> screen
+                : new Class[] {plantinformation.class, pollutantsinformation.class, toxiclevelinformation.class}) {
+            Activity activity = open(screen, "result", "aloe");
+            shadowOf(Looper.getMainLooper()).idle();
+            Toolbar bar = (Toolbar) activity.findViewById(android.support.v7.appcompat.R.id.action_bar);
+
+            MenuItem settings = bar.getMenu().findItem(R.id.action_settings);
+            assertEquals("Settings", settings.getTitle().toString());
+            assertTrue(activity.onOptionsItemSelected(settings));
+        }
+    }
+}
