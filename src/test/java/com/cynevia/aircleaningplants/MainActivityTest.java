@@ -1,6 +1,7 @@
 package com.cynevia.aircleaningplants;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,6 +100,6 @@ public class MainActivityTest {
 
         activity.onBackPressed();
         assertHomeScreen(shadowOf(activity).getNextStartedActivity());
-        assertTrue(!activity.isFinishing());
+        assertFalse(activity.isFinishing());
     }
 }

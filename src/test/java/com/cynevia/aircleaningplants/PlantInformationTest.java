@@ -110,26 +110,25 @@ public class PlantInformationTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The image opens its screen through the ready ad, then, with the ad used, directly. */
+    private static void assertTooltipOpens(int image, int drawable, Class<?> screen, String key) {
+        plantinformation activity = open(plantinformation.class, "result", key);
+
+        assertOpens(screen, "resultp", key, tap(activity, image));
+        assertFalse(activity.interstitialAd.a());
+        assertGlows(activity, image, drawable);
+
+        assertOpens(screen, "resultp", key, tap(activity, image));
+    }
+
     @Test
     public void pollutantsImageOpensThePollutantsScreenThroughTheAdOrDirectly() {
-        plantinformation activity = open(plantinformation.class, "result", "Rubber");
-
-        assertOpens(pollutantsinformation.class, "resultp", "Rubber", tap(activity, R.id.toltip));
-        assertFalse(activity.interstitialAd.a());
-        assertGlows(activity, R.id.toltip, R.drawable.toltip);
-
-        assertOpens(pollutantsinformation.class, "resultp", "Rubber", tap(activity, R.id.toltip));
+        assertTooltipOpens(R.id.toltip, R.drawable.toltip, pollutantsinformation.class, "Rubber");
     }
 
     @Test
     public void toxicImageOpensTheToxicLevelScreenThroughTheAdOrDirectly() {
-        plantinformation activity = open(plantinformation.class, "result", "Spider");
-
-        assertOpens(toxiclevelinformation.class, "resultp", "Spider", tap(activity, R.id.toltiptoxic));
-        assertFalse(activity.interstitialAd.a());
-        assertGlows(activity, R.id.toltiptoxic, R.drawable.toltiptoxic);
-
-        assertOpens(toxiclevelinformation.class, "resultp", "Spider", tap(activity, R.id.toltiptoxic));
+        assertTooltipOpens(R.id.toltiptoxic, R.drawable.toltiptoxic, toxiclevelinformation.class, "Spider");
     }
 
     @Test
