@@ -1,5 +1,6 @@
 package com.cynevia.aircleaningplants;
 
+import static com.cynevia.aircleaningplants.PlantInformationTest.assertGlows;
 import static com.cynevia.aircleaningplants.PlantInformationTest.assertOpens;
 import static com.cynevia.aircleaningplants.PlantInformationTest.open;
 import static com.cynevia.aircleaningplants.PlantInformationTest.tap;
@@ -10,27 +11,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
-import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DetailScreensTest {
 
     private static void assertBackImageAndBackKeyReopen(Class<? extends Activity> screen) {
         Activity activity = open(screen, "resultp", "Snake");
 
         assertOpens(plantinformation.class, "result", "Snake", tap(activity, R.id.imagebtn));
-        int backWidth = BitmapFactory.decodeResource(activity.getResources(), R.drawable.back).getWidth();
-        ImageView back = (ImageView) activity.findViewById(R.id.imagebtn);
-        assertEquals(backWidth + 3, ((BitmapDrawable) back.getDrawable()).getBitmap().getWidth());
+        assertGlows(activity, R.id.imagebtn, R.drawable.back);
 
         activity.onBackPressed();
         assertOpens(plantinformation.class, "result", "Snake", shadowOf(activity).getNextStartedActivity());

@@ -18,7 +18,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +49,7 @@ public class PlantInformationTest {
     }
 
     /** The tapped image now shows a copy of its drawable, 3 px larger, with a white halo. */
-    private static void assertGlows(Activity activity, int id, int drawable) {
+    static void assertGlows(Activity activity, int id, int drawable) {
         Bitmap source = BitmapFactory.decodeResource(activity.getResources(), drawable);
         Bitmap shown = ((BitmapDrawable) ((ImageView) activity.findViewById(id)).getDrawable()).getBitmap();
         assertEquals(source.getWidth() + 3, shown.getWidth());
