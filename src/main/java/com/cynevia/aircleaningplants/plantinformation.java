@@ -158,8 +158,7 @@ public class plantinformation extends AppCompatActivity {
                 } else if (pendingTarget == "pollutantsinformation") {
                     intent = new Intent(plantinformation.this, pollutantsinformation.class);
                     // Forwards the plant key under "resultp" with the same text it arrived with. A
-                    // name that matches none of the cases sends the intent without that extra. A
-                    // null plantName makes the switch throw a NullPointerException.
+                    // name that matches none of the cases sends the intent without that extra.
                     switch(plantName){
 
                         case "Rubber":
@@ -479,9 +478,9 @@ public class plantinformation extends AppCompatActivity {
         if (extras == null) {
             return;
         }
-        // A missing "result" key gives null here. The switch below would then throw a
-        // NullPointerException, because switching on a null String is not allowed.
-        plantName = extras.getString("result");
+        // A missing "result" key gives an empty name, which matches no case below, so the views
+        // keep their layout defaults.
+        plantName = extras.getString("result", "");
 
         mainImage = (ImageView) findViewById(R.id.imageViewMain);
         headingText = (TextView) findViewById(R.id.txtHeadingplant);

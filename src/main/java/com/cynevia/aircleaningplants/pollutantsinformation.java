@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
 
 public class pollutantsinformation extends AppCompatActivity {
-    public String plantKey,itemNumber;
+    public String plantKey = "",itemNumber;
     /**
      * Returns a copy of the source 3 px wider and taller, with a white blurred halo behind it; for
      * a 100x100 source the result is 100+3 = 103 by 103. Only the right and bottom edges get that
@@ -64,7 +64,7 @@ public class pollutantsinformation extends AppCompatActivity {
     public void onBackPressed() {
         Intent i = new Intent(this, plantinformation.class);
         String result;
-        // Switching on a String calls hashCode, so plantKey must be non-null here. It stays null
+        // Switching on a String calls hashCode, so plantKey must be non-null here. It stays empty
         // when onCreate returned early without extras, or when the "resultp" extra was absent.
         switch(plantKey){
             // Each known key is passed on unchanged as "result". Matching is case-sensitive, so
@@ -133,7 +133,7 @@ public class pollutantsinformation extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         // Without extras the back-image listener is never attached, so tapping it does nothing.
         if(extras == null){return;}
-        plantKey = extras.getString("resultp");
+        plantKey = extras.getString("resultp", "");
         itemNumber =extras.getString("itemno");
         final ImageView imgbtn=(ImageView) findViewById(R.id.imagebtn);
         imgbtn.setOnClickListener(new View.OnClickListener() {

@@ -29,10 +29,10 @@ import com.google.android.gms.ads.AdView;
 public class toxiclevelinformation extends AppCompatActivity {
 
     /**
-     * Both fields are filled from the launching intent's extras in onCreate and stay null if the
-     * intent had no extras or lacked the keys.
+     * Both fields are filled from the launching intent's extras in onCreate. plantKey stays empty
+     * and itemNumber null if the intent had no extras or lacked the keys.
      */
-    public String plantKey,itemNumber;
+    public String plantKey = "",itemNumber;
 
 
 
@@ -77,8 +77,8 @@ public class toxiclevelinformation extends AppCompatActivity {
         String result = "";
         Intent in=new Intent(toxiclevelinformation.this,plantinformation.class);
         // Matching is exact and case-sensitive: the "result" extra passed on equals plantKey,
-        // spelled exactly as received. A String switch throws NullPointerException when plantKey
-        // is null, which happens when this activity was started without the "resultp" extra.
+        // spelled exactly as received. Without the "resultp" extra plantKey is empty and takes the
+        // default case.
         switch (plantKey)
         {
             // Each case passes the same key back under "result" so plantinformation can show the
@@ -314,12 +314,12 @@ public class toxiclevelinformation extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         Bundle in = getIntent().getExtras();
-        // Without extras the back image gets no click listener. plantKey also stays null, and the
-        // back key then fails in its switch.
+        // Without extras the back image gets no click listener. plantKey also stays empty, and the
+        // back key then opens plantinformation without a "result" extra.
         if (in == null) return;
         // The incoming key is read from "resultp", but it is sent back under "result". The two
         // names differ and must match what each activity expects.
-        plantKey = in.getString("resultp");
+        plantKey = in.getString("resultp", "");
         itemNumber = in.getString("itemno");
 
         ImageView backbtn = (ImageView)(findViewById(R.id.imagebtn));

@@ -17,6 +17,7 @@ import android.view.MenuItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -45,15 +46,20 @@ public class DetailScreensTest {
     }
 
     @Test
-    public void anUnknownKeyReopensThePlantScreenWithoutTheExtra() {
+    public void anUnknownOrMissingKeyReopensThePlantScreenWithoutTheExtra() {
         for (Class<? extends Activity> screen : new Class[] {pollutantsinformation.class, toxiclevelinformation.class}) {
-            Activity activity = open(screen, "resultp", "fern");
+            for (String extra : new String[] {"resultp", "itemno"}) {
+                Activity activity = open(screen, extra, "fern");
 
-            Intent viaImage = tap(activity, R.id.imagebtn);
-            assertEquals(plantinformation.class.getName(), viaImage.getComponent().getClassName());
-            assertFalse(viaImage.hasExtra("result"));
-            activity.onBackPressed();
-            assertFalse(shadowOf(activity).getNextStartedActivity().hasExtra("result"));
+                Intent viaImage = tap(activity, R.id.imagebtn);
+                assertEquals(plantinformation.class.getName(), viaImage.getComponent().getClassName());
+                assertFalse(viaImage.hasExtra("result"));
+                activity.onBackPressed();
+                assertFalse(shadowOf(activity).getNextStartedActivity().hasExtra("result"));
+            }
+            Activity withoutExtras = Robolectric.setupActivity(screen);
+            withoutExtras.onBackPressed();
+            assertFalse(shadowOf(withoutExtras).getNextStartedActivity().hasExtra("result"));
         }
     }
 

@@ -87,6 +87,12 @@ public class PlantInformationTest {
         assertEquals("", text(activity, R.id.txtWaterplant));
         assertNull(tap(activity, R.id.toltip));
         assertNull(tap(activity, R.id.toltiptoxic));
+
+        // Extras without the plant key: the defaults stay too, and the screens open without a key.
+        plantinformation withoutKey = open(plantinformation.class, "itemno", "1");
+        assertEquals("", text(withoutKey, R.id.txtWaterplant));
+        assertFalse(tap(withoutKey, R.id.toltip).hasExtra("resultp"));
+        assertFalse(tap(withoutKey, R.id.toltiptoxic).hasExtra("resultp"));
     }
 
     @Test
