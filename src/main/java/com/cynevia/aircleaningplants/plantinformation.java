@@ -72,12 +72,12 @@ public class plantinformation extends AppCompatActivity {
     }
 
     /**
-     * The back key follows the same path as the on-screen back image. Unlike that click, it leaves
-     * pendingTarget unchanged, so the ad listener routes by whatever value the last tap stored, or
-     * to the else branch when it is still empty.
+     * The back key follows the same path as the on-screen back image. Like that click, it records
+     * "home" first, so the ad listener returns to the list even after a tooltip tap.
      */
     @Override
     public void onBackPressed() {
+        pendingTarget = "home";
         if (interstitialAd.a()) {
             interstitialAd.b();
         } else {
