@@ -1,6 +1,7 @@
 package com.cynevia.aircleaningplants;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -269,7 +270,11 @@ public class MainActivity extends Activity  {
               // NO_HISTORY keeps the store page off the back stack once the user leaves it, and
               // the other two flags open it apart from this task.
               goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
-              startActivity(goToMarket);
+              try {
+                  startActivity(goToMarket);
+              } catch (ActivityNotFoundException e) {
+                  // No app store on the device handles the link; the list stays as it is.
+              }
           }
       });
 
