@@ -78,8 +78,8 @@ public class plantinformation extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         pendingTarget = "home";
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             // Starts MainActivity as a new activity instead of calling super, so this screen is
             // not finished by this call.
@@ -126,9 +126,9 @@ public class plantinformation extends AppCompatActivity {
                 Bitmap glowBitmap = createGlowBitmap(originalBitmap);
                 backImg.setImageBitmap(glowBitmap);
 
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
 
-                    interstitialAd.b();
+                    interstitialAd.show();
 
                 } else {
 
@@ -144,7 +144,7 @@ public class plantinformation extends AppCompatActivity {
         // Set up listener for interstitial ad closing
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
+            public void onAdClosed() {
                 // intent is always assigned by one of the branches below before startActivity, so
                 // it is never null there.
                 Intent intent = null;
@@ -1574,9 +1574,9 @@ public class plantinformation extends AppCompatActivity {
                 Bitmap glowBitmapTip = createGlowBitmap(originalBitmapTip);
                 tooltipImg.setImageBitmap(glowBitmapTip);
 
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
 
-                    interstitialAd.b();
+                    interstitialAd.show();
 
                 } else {
 
@@ -1753,9 +1753,9 @@ public class plantinformation extends AppCompatActivity {
                 Bitmap glowBitmapToxic = createGlowBitmap(originalBitmapToxic);
                 tooltipToxicImg.setImageBitmap(glowBitmapToxic);
 
-                if (interstitialAd.a()) {
+                if (interstitialAd.isLoaded()) {
 
-                    interstitialAd.b();
+                    interstitialAd.show();
 
                 } else {
 

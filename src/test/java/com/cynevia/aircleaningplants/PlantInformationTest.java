@@ -76,7 +76,7 @@ public class PlantInformationTest {
         }
         assertEquals("Monstera", text(activity, R.id.txtHeadingplant));
         assertNotEquals(activity.getString(R.string.Waterlily), text(activity, R.id.txtWaterplant));
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.isLoaded());
     }
 
     @Test
@@ -101,7 +101,7 @@ public class PlantInformationTest {
 
         Intent throughAd = tap(activity, R.id.imagebtn);
         assertEquals(MainActivity.class.getName(), throughAd.getComponent().getClassName());
-        assertFalse(activity.interstitialAd.a());
+        assertFalse(activity.interstitialAd.isLoaded());
         assertGlows(activity, R.id.imagebtn, R.drawable.back);
 
         activity.onBackPressed();
@@ -120,7 +120,7 @@ public class PlantInformationTest {
         plantinformation activity = open(plantinformation.class, "result", key);
 
         assertOpens(screen, "resultp", key, tap(activity, image));
-        assertFalse(activity.interstitialAd.a());
+        assertFalse(activity.interstitialAd.isLoaded());
         assertGlows(activity, image, drawable);
 
         assertOpens(screen, "resultp", key, tap(activity, image));

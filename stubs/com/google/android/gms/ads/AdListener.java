@@ -1,7 +1,8 @@
-// Stand-in for the ad service's listener; c() is called when an interstitial ad is closed.
+// Stand-in for the ad service's listener; onAdClosed() is called when an interstitial ad is
+// closed.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    public void c() {
+    public void onAdClosed() {
     }
 }

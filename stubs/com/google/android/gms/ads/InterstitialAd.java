@@ -1,6 +1,6 @@
 // Stand-in for the ad service's full-screen ad: no ad service is reached. loadAd makes an ad
-// ready, a() says whether one is ready, and b() shows it, which here closes it at once: it is
-// used up and the listener's c() is called.
+// ready, isLoaded() says whether one is ready, and show() shows it, which here closes it at once:
+// it is used up and the listener's onAdClosed() is called.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -23,15 +23,15 @@ public class InterstitialAd {
         loaded = true;
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void b() {
+    public void show() {
         if (loaded) {
             loaded = false;
             if (listener != null) {
-                listener.c();
+                listener.onAdClosed();
             }
         }
     }
