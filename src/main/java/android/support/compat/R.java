@@ -1,15 +1,15 @@
-package android.support.a;
+package android.support.compat;
 
 /**
  * Holds fixed resource identifiers that the rest of the program refers to by name, so the numbers
  * must stay in step with the packaged resources.
  */
-public final class a {
+public final class R {
 
   /**
    * Each constant is a view id; layouts and code look views up by these values.
    */
-  public static final class a_2 {
+  public static final class id {
     public static final int action_container = 2131165198;
 
     public static final int action_divider = 2131165200;
@@ -67,7 +67,7 @@ public final class a {
    * The int arrays list attribute ids, and the index constants beside them give each attribute's
    * position in its array.
    */
-  public static final class b {
+  public static final class styleable {
     public static final int FontFamily_fontProviderAuthority = 0;
 
     public static final int FontFamily_fontProviderCerts = 1;
