@@ -42,7 +42,7 @@ public class MainActivity extends Activity  {
 	  setContentView(R.layout.activity_main);
 	  
 	  // setStatusBarColor exists only from API 21, so older devices keep the default bar colour.
-	  if (Build.VERSION.SDK_INT >= 21) {
+	  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 	        Window window = this.getWindow();
 	        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 	        window.setStatusBarColor(Color.parseColor("#AFB42B"));

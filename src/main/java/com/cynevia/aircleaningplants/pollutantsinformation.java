@@ -34,7 +34,7 @@ public class pollutantsinformation extends AppCompatActivity {
                 Bitmap.Config.ARGB_8888 ) ;
         Canvas canvas = new Canvas( newBitmap ) ;
         // Clears the new bitmap to fully transparent so only the halo and the source show.
-        canvas.drawColor( 0x00000000, PorterDuff.Mode.CLEAR ) ;
+        canvas.drawColor( Color.TRANSPARENT, PorterDuff.Mode.CLEAR ) ;
         //border shadow
         Paint alphaPaint = new Paint( ) ;
         // The blur radius of 15 spreads the extracted alpha outward, so the mask is larger than
@@ -45,7 +45,7 @@ public class pollutantsinformation extends AppCompatActivity {
         // source's top-left corner, so the halo stays centred on the shape.
         Bitmap bmAlpha = _orgBitmap.extractAlpha( alphaPaint, offsetXY ) ;
         Paint alphaPaintFill = new Paint() ;
-        alphaPaintFill.setColor( 0xFFFFFFFF ) ;
+        alphaPaintFill.setColor( Color.WHITE ) ;
         // The paint colour tints the alpha-only mask, so the halo comes out white.
         canvas.drawBitmap( bmAlpha, offsetXY[0], offsetXY[1], alphaPaintFill ) ;
         // The mask is only needed for this draw and is released straight away.
@@ -142,12 +142,11 @@ public class pollutantsinformation extends AppCompatActivity {
                 // Decodes the back drawable and builds a shadowed copy on every tap before
                 // navigating away.
                 imgbtn.setImageBitmap(addBlurShadow(BitmapFactory.decodeResource(getResources(),R.drawable.back)));
-                String s = plantKey;
                 Intent i = new Intent(pollutantsinformation.this, plantinformation.class);
                 String result;
                 // This must stay in step with the same key list in onBackPressed. A key added to
                 // only one of them makes that path drop the "result" extra.
-                switch(s){
+                switch(plantKey){
                     case "aloe":result="aloe";break;
                     case "adiantum":result="adiantum";break;
                     case "areca":result="areca";break;

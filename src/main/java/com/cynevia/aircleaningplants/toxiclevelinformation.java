@@ -42,8 +42,7 @@ public class toxiclevelinformation extends AppCompatActivity {
      * neither changed nor recycled here, so the caller still owns it.
      */
     public Bitmap addBlurShadow(Bitmap base) {
-        Bitmap input = base;
-        Bitmap output = Bitmap.createBitmap(input.getWidth() + 3, input.getHeight() + 3,
+        Bitmap output = Bitmap.createBitmap(base.getWidth() + 3, base.getHeight() + 3,
                 Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(output);
         // Clearing with PorterDuff CLEAR makes every pixel fully transparent, so only the shadow
@@ -54,7 +53,7 @@ public class toxiclevelinformation extends AppCompatActivity {
         // through offset where the enlarged mask must be drawn to line up with the source.
         paint.setMaskFilter(new BlurMaskFilter(15, BlurMaskFilter.Blur.NORMAL));
         int[] offset=new int[2];
-        Bitmap shadow=input.extractAlpha(paint,offset);
+        Bitmap shadow=base.extractAlpha(paint,offset);
         paint=new Paint();
         paint.setColor(Color.WHITE);
         // The shadow is drawn first so the image drawn after it sits on top. Parts of the blur
@@ -63,8 +62,8 @@ public class toxiclevelinformation extends AppCompatActivity {
         // The shadow bitmap is drawn and no longer needed, so its pixel memory is released right
         // away. It must not be used after this.
         shadow.recycle();
-        // A null paint draws the input unchanged at the top-left corner.
-        canvas.drawBitmap(input, 0, 0, null);
+        // A null paint draws base unchanged at the top-left corner.
+        canvas.drawBitmap(base, 0, 0, null);
         return output;
     }
 
@@ -298,7 +297,7 @@ public class toxiclevelinformation extends AppCompatActivity {
 
         // Window.setStatusBarColor exists only from API 21. Older devices keep the theme's status
         // bar colour.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             // The status bar colour is only drawn when the window draws the system bar backgrounds
             // itself.
